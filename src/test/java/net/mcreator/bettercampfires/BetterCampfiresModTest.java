@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class BetterCampfiresModTest {
 	@Test
-	public void playsEachJob() {
+	public void registersFillsTabAndLightsCampfire() {
 		Main.main(null);
 		assertNotNull(BetterCampfiresModBlocks.CAMPFIRE_BUILD.get());
 		assertEquals(List.of(BetterCampfiresModItems.CAMPFIRE_STICK.get()), Main.tab(CreativeModeTabs.f_256968_));
