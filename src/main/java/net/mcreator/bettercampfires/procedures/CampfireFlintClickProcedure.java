@@ -66,7 +66,7 @@ public class CampfireFlintClickProcedure {
 					}
 				}
 				// 1 in 9 chance to use up a flint
-				if ((Math.floor((Math.random() * 9))) == 0) {
+				if (Math.floor(Math.random() * 9) == 0) {
 					if (entity instanceof Player player)
 						player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42484_).m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 					if (world instanceof Level level) {
@@ -78,12 +78,12 @@ public class CampfireFlintClickProcedure {
 					}
 				}
 				// 1 in 3 chance to light the campfire
-				if ((Math.floor((Math.random() * 3))) == 0) {
+				if (Math.floor(Math.random() * 3) == 0) {
 					BlockPos pos = BlockPos.m_274561_(x, y, z);
 					BlockState state = world.m_8055_(pos);
 					// The state is read again and set only if the block still has a boolean "lit"
 					// property.
-					if ((state.m_60734_().m_49965_().m_61081_("lit")) instanceof BooleanProperty litProperty)
+					if (state.m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty litProperty)
 						world.m_7731_(pos, state.m_61124_(litProperty, true), 3);
 				}
 			}
